@@ -1,0 +1,79 @@
+package io.spine.protodata.event;
+
+/**
+ * Read-only view shared by the EnumConstantExited message and its builder. The constant is carried
+ * only as a ConstantName, so code pairing it with an entered event must match on name, type and
+ * file rather than on the whole EnumConstant. Getters return default instances for unset fields.
+ */
+public interface EnumConstantExitedOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * Path of the file in which the enumerated type is declared.
+   * </pre>
+   *
+   * @return Whether the file field is set.
+   */
+  boolean hasFile();
+  /**
+   * <pre>
+   * Path of the file in which the enumerated type is declared.
+   * </pre>
+   *
+   * @return The file.
+   */
+  io.spine.protodata.FilePath getFile();
+  /**
+   * <pre>
+   * Path of the file in which the enumerated type is declared.
+   * </pre>
+   */
+  io.spine.protodata.FilePathOrBuilder getFileOrBuilder();
+
+  /**
+   * <pre>
+   * The name of the enumerated type.
+   * </pre>
+   *
+   * @return Whether the type field is set.
+   */
+  boolean hasType();
+  /**
+   * <pre>
+   * The name of the enumerated type.
+   * </pre>
+   *
+   * @return The type.
+   */
+  io.spine.protodata.TypeName getType();
+  /**
+   * <pre>
+   * The name of the enumerated type.
+   * </pre>
+   */
+  io.spine.protodata.TypeNameOrBuilder getTypeOrBuilder();
+
+  /**
+   * <pre>
+   * The declared constant.
+   * </pre>
+   *
+   * @return Whether the constant field is set.
+   */
+  boolean hasConstant();
+  /**
+   * <pre>
+   * The declared constant.
+   * </pre>
+   *
+   * @return The constant.
+   */
+  io.spine.protodata.ConstantName getConstant();
+  /**
+   * <pre>
+   * The declared constant.
+   * </pre>
+   */
+  io.spine.protodata.ConstantNameOrBuilder getConstantOrBuilder();
+}

@@ -1,0 +1,1 @@
+package io.spine.tools.mc.annotation
