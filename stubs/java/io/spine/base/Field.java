@@ -31,9 +31,4 @@ public final class Field {
     public FieldPath path() {
         return path;
     }
-
-    @Override
-    public String toString() {
-        return String.join(".", path.getFieldNameList());
-    }
 }

@@ -19,6 +19,7 @@ import io.spine.tools.mc.java.annotation.Settings
 import io.spine.validate.ValidatableMessage
 import io.spine.validate.ValidationException
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Nested
 import org.junit.jupiter.api.Test
@@ -101,6 +102,25 @@ class MessagesTest {
             assertEquals(message, message.parserForType.parseFrom(dynamic.toByteArray()))
             assertEquals(message.allFields.size, dynamic.allFields.size)
         }
+    }
+
+    @Test
+    fun `the target of a matched option is the last one set`() {
+        val builder = FileOptionMatched.newBuilder()
+            .setFile(file)
+            .setMessageType(typeName("Order"))
+            .setEnumType(type)
+        assertEquals(FileOptionMatched.TargetCase.ENUM_TYPE, builder.targetCase)
+        assertFalse(builder.hasMessageType())
+        val service = builder.setService(serviceName("Shop")).build()
+        assertFalse(service.hasEnumType())
+        val parsed = FileOptionMatched.parseFrom(builder.setEnumType(type).build().toByteArray() +
+                service.toByteArray())
+        assertEquals(FileOptionMatched.TargetCase.SERVICE, parsed.targetCase)
+        assertEquals(
+            FileOptionMatched.TargetCase.TARGET_NOT_SET,
+            parsed.toBuilder().clearTarget().build().targetCase
+        )
     }
 
     @Nested
