@@ -137,7 +137,8 @@ public object EnumAnnotationsKt {
     public operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.Option, OptionProxy>.set(index: kotlin.Int, value: io.spine.protodata.Option) {
       // The index must already exist in the list; this replaces an element and cannot append.
       _builder.setOption(index, value)
-    }    /**
+    }
+    /**
      * <code>repeated .spine.protodata.Option option</code>
      */
     @kotlin.jvm.JvmSynthetic
