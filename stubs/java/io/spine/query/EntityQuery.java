@@ -10,13 +10,6 @@ import io.spine.base.EntityState;
  */
 public abstract class EntityQuery<I, S extends EntityState<I>, B extends EntityQueryBuilder<I, S, B, ?>> {
 
-    private final Class<S> stateType;
-
     protected EntityQuery(B builder) {
-        this.stateType = builder.stateType();
-    }
-
-    public Class<S> stateType() {
-        return stateType;
     }
 }

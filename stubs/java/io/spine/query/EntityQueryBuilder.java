@@ -13,20 +13,7 @@ public abstract class EntityQueryBuilder<I,
                                          B extends EntityQueryBuilder<I, S, B, Q>,
                                          Q extends EntityQuery<I, S, B>> {
 
-    private final Class<I> idType;
-    private final Class<S> stateType;
-
     protected EntityQueryBuilder(Class<I> idType, Class<S> stateType) {
-        this.idType = idType;
-        this.stateType = stateType;
-    }
-
-    public Class<I> idType() {
-        return idType;
-    }
-
-    public Class<S> stateType() {
-        return stateType;
     }
 
     protected abstract B thisRef();

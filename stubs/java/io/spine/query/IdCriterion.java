@@ -8,13 +8,6 @@ package io.spine.query;
  */
 public final class IdCriterion<I, B> {
 
-    private final B builder;
-
     public IdCriterion(B builder) {
-        this.builder = builder;
-    }
-
-    public B builder() {
-        return builder;
     }
 }
