@@ -50,7 +50,7 @@ class EnumAnnotationsView :
             super.setupEventRouting(routing)
             // The file-option event carries no type field, so its id comes from toEnumTypeName.
             routing.route<FileOptionMatched> { e, _ ->
-                e.toEnumTypeName()
+                setOfNotNull(e.toEnumTypeName())
             }.unicast<EnumOptionDiscovered> { e, _ ->
                 e.type
             }

@@ -8,5 +8,5 @@ import io.spine.tools.mc.annotation.event.FileOptionMatched.TargetCase.ENUM_TYPE
  * The name of the enum type that the matched option is aimed at, or none when it is aimed at
  * another kind of element.
  */
-internal fun FileOptionMatched.toEnumTypeName(): Set<TypeName> =
-    if (targetCase == ENUM_TYPE) setOf(enumType) else emptySet()
+internal fun FileOptionMatched.toEnumTypeName(): TypeName? =
+    if (targetCase == ENUM_TYPE) enumType else null
