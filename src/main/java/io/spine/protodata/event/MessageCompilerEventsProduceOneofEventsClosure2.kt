@@ -11,7 +11,7 @@ import io.spine.protodata.TypeName
  */
 internal class MessageCompilerEventsProduceOneofEventsClosure2(
     private val path: FilePath,
-    private val `type`: TypeName,
+    private val type: TypeName,
     private val oneofName: OneofName
 ) : (Option) -> EventMessage {
 
@@ -21,7 +21,7 @@ internal class MessageCompilerEventsProduceOneofEventsClosure2(
      */
     override fun invoke(it: Option): EventMessage = OneofOptionDiscovered.newBuilder()
         .setFile(path)
-        .setType(`type`)
+        .setType(type)
         .setGroup(oneofName)
         .setOption(it)
         .build()

@@ -132,10 +132,9 @@ public final class MessageFieldAnnotations extends GeneratedMessageV3 implements
      */
     @Override
     public FileOrBuilder getFileOrBuilder() {
-        // `File` is cast through `Object` to reach `FileOrBuilder`.
-        return (FileOrBuilder) (Object) (file_ == null
+        return file_ == null
                 ? File.getDefaultInstance()
-                : file_);
+                : file_;
     }
 
     public static final int FIELD_OPTIONS_FIELD_NUMBER = 3;
@@ -936,10 +935,9 @@ public final class MessageFieldAnnotations extends GeneratedMessageV3 implements
             if (fileBuilder_ != null) {
                 return fileBuilder_.getMessageOrBuilder();
             } else {
-                // `File` is cast through `Object` to reach `FileOrBuilder`.
-                return (FileOrBuilder) (Object) (file_ == null
+                return file_ == null
                         ? File.getDefaultInstance()
-                        : file_);
+                        : file_;
             }
         }
         /**

@@ -1409,7 +1409,7 @@ public final class OuterClassAnnotations extends GeneratedMessageV3
     ArrayList<ConstraintViolation> violations = new ArrayList<>();
     // Both `file` and `header` are required: a value equal to its default instance counts as
     // unset, so a set but empty message is reported just as a missing one would be.
-    if (((com.google.protobuf.MessageOrBuilder) getFile()).equals(
+    if (getFile().equals(
         io.spine.protodata.File.getDefaultInstance())) {
       violations.add(
         ConstraintViolation
@@ -1428,7 +1428,7 @@ public final class OuterClassAnnotations extends GeneratedMessageV3
             .build()
       );
     }
-    if (((com.google.protobuf.MessageOrBuilder) getHeader()).equals(
+    if (getHeader().equals(
         io.spine.protodata.ProtoFileHeader.getDefaultInstance())) {
       violations.add(
         ConstraintViolation
@@ -1449,7 +1449,7 @@ public final class OuterClassAnnotations extends GeneratedMessageV3
     }
     // This repeats the `file` check under the entity ID rule, so a `file` equal to its default
     // yields two violations with the same field path and different messages.
-    if (((com.google.protobuf.MessageOrBuilder) getFile()).equals(
+    if (getFile().equals(
             io.spine.protodata.File.getDefaultInstance())) {
       violations.add(
             ConstraintViolation
