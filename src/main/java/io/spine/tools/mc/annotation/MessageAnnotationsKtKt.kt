@@ -1,1 +1,0 @@
-package io.spine.tools.mc.annotation
